@@ -1,0 +1,12 @@
+package com.cyritia.ronin;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyritia.ronin";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 763;
+  public static final String VERSION_NAME = "2.19.763";
+}
