@@ -11,7 +11,7 @@ public interface IInputMappingProvider
   extends IInterface
 {
   /**
-   * One-way call: the proxy sends it with flag 1 and no reply parcel, so it returns without
+   * One-way call: the proxy sends it with FLAG_ONEWAY and no reply parcel, so it returns without
    * waiting and the caller never sees an exception thrown on the remote side.
    */
   public abstract void onProvideInputMap(IRemoteCallback callback)
@@ -39,7 +39,7 @@ public interface IInputMappingProvider
     
     public Stub()
     {
-      attachInterface(this, "com.google.android.libraries.play.hpe.IInputMappingProvider");
+      attachInterface(this, DESCRIPTOR);
     }
     
     public static IInputMappingProvider asInterface(IBinder binder)
@@ -47,10 +47,10 @@ public interface IInputMappingProvider
       if (binder == null) {
         return null;
       }
-      IInterface localInterface = binder.queryLocalInterface("com.google.android.libraries.play.hpe.IInputMappingProvider");
+      IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
       // A binder in the same process is returned as is, with no parcel round trip; only remote
       // binders are wrapped in a Proxy.
-      if ((localInterface != null) && ((localInterface instanceof IInputMappingProvider))) {
+      if ((localInterface != null) && (localInterface instanceof IInputMappingProvider)) {
         return (IInputMappingProvider)localInterface;
       }
       return new Proxy(binder);
@@ -87,19 +87,19 @@ public interface IInputMappingProvider
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      if (code != 1)
+      if (code != TRANSACTION_onProvideInputMap)
       {
-        // 1598968902 is IBinder.INTERFACE_TRANSACTION; replying with the descriptor lets callers
-        // check which interface this binder implements.
-        if (code != 1598968902) {
+        // Replying to INTERFACE_TRANSACTION with the descriptor lets callers check which
+        // interface this binder implements.
+        if (code != INTERFACE_TRANSACTION) {
           return super.onTransact(code, data, reply, flags);
         }
-        reply.writeString("com.google.android.libraries.play.hpe.IInputMappingProvider");
+        reply.writeString(DESCRIPTOR);
         return true;
       }
       // Rejects a parcel whose interface token differs from this descriptor before reading
       // anything; no reply is written because the call is one-way.
-      data.enforceInterface("com.google.android.libraries.play.hpe.IInputMappingProvider");
+      data.enforceInterface(DESCRIPTOR);
       onProvideInputMap(IRemoteCallback.Stub.asInterface(data.readStrongBinder()));
       return true;
     }
@@ -122,7 +122,7 @@ public interface IInputMappingProvider
       
       public String getInterfaceDescriptor()
       {
-        return "com.google.android.libraries.play.hpe.IInputMappingProvider";
+        return DESCRIPTOR;
       }
       
       public void onProvideInputMap(IRemoteCallback callback)
@@ -131,10 +131,10 @@ public interface IInputMappingProvider
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.google.android.libraries.play.hpe.IInputMappingProvider");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeStrongBinder(callback != null ? callback.asBinder() : null);
           // one-way call; fall back to the default implementation if the transaction was not handled
-          if (this.mRemote.transact(1, data, null, 1) || IInputMappingProvider.Stub.getDefaultImpl() == null) {
+          if (this.mRemote.transact(TRANSACTION_onProvideInputMap, data, null, IBinder.FLAG_ONEWAY) || IInputMappingProvider.Stub.getDefaultImpl() == null) {
             return;
           }
           IInputMappingProvider.Stub.getDefaultImpl().onProvideInputMap(callback);

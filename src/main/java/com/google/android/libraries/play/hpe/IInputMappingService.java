@@ -57,7 +57,7 @@ public interface IInputMappingService
     
     public Stub()
     {
-      attachInterface(this, "com.google.android.libraries.play.hpe.IInputMappingService");
+      attachInterface(this, DESCRIPTOR);
     }
     
     /**
@@ -69,8 +69,8 @@ public interface IInputMappingService
       if (binder == null) {
         return null;
       }
-      IInterface localInterface = binder.queryLocalInterface("com.google.android.libraries.play.hpe.IInputMappingService");
-      if ((localInterface != null) && ((localInterface instanceof IInputMappingService))) {
+      IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+      if ((localInterface != null) && (localInterface instanceof IInputMappingService)) {
         return (IInputMappingService)localInterface;
       }
       return new Proxy(binder);
@@ -107,19 +107,19 @@ public interface IInputMappingService
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      if (code != 1)
+      if (code != TRANSACTION_registerInputMappingProvider)
       {
-        if (code != 2)
+        if (code != TRANSACTION_unregisterInputMappingProvider)
         {
-          if (code != 3)
+          if (code != TRANSACTION_getInputMap)
           {
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
               return super.onTransact(code, data, reply, flags);
             }
-            reply.writeString("com.google.android.libraries.play.hpe.IInputMappingService");
+            reply.writeString(DESCRIPTOR);
             return true;
           }
-          data.enforceInterface("com.google.android.libraries.play.hpe.IInputMappingService");
+          data.enforceInterface(DESCRIPTOR);
           // Reads the callback binder and then the string, the same order Proxy.getInputMap writes
           // them; changing the order on either side misreads the parcel.
           getInputMap(IRemoteCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
@@ -127,14 +127,14 @@ public interface IInputMappingService
           reply.writeNoException();
           return true;
         }
-        data.enforceInterface("com.google.android.libraries.play.hpe.IInputMappingService");
+        data.enforceInterface(DESCRIPTOR);
         // A null binder sent by the caller arrives here as a null provider, because asInterface
         // returns null for it.
         unregisterInputMappingProvider(IInputMappingProvider.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       }
-      data.enforceInterface("com.google.android.libraries.play.hpe.IInputMappingService");
+      data.enforceInterface(DESCRIPTOR);
       registerInputMappingProvider(IInputMappingProvider.Stub.asInterface(data.readStrongBinder()));
       reply.writeNoException();
       return true;
@@ -163,7 +163,7 @@ public interface IInputMappingService
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.google.android.libraries.play.hpe.IInputMappingService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeStrongBinder(callback != null ? callback.asBinder() : null);
           // A null value is allowed; Parcel.writeString encodes null and readString gives it back
           // as null.
@@ -171,7 +171,7 @@ public interface IInputMappingService
           // The default implementation is used only when transact reports the code unhandled and a
           // default has been set; otherwise readException() rethrows any exception the service
           // wrote into the reply.
-          if (!this.mRemote.transact(3, data, reply, 0) && IInputMappingService.Stub.getDefaultImpl() != null) {
+          if (!this.mRemote.transact(TRANSACTION_getInputMap, data, reply, 0) && IInputMappingService.Stub.getDefaultImpl() != null) {
             IInputMappingService.Stub.getDefaultImpl().getInputMap(callback, value);
           } else {
             reply.readException();
@@ -188,7 +188,7 @@ public interface IInputMappingService
       
       public String getInterfaceDescriptor()
       {
-        return "com.google.android.libraries.play.hpe.IInputMappingService";
+        return DESCRIPTOR;
       }
       
       public void registerInputMappingProvider(IInputMappingProvider provider)
@@ -198,9 +198,9 @@ public interface IInputMappingService
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.google.android.libraries.play.hpe.IInputMappingService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeStrongBinder(provider != null ? provider.asBinder() : null);
-          if (!this.mRemote.transact(1, data, reply, 0) && IInputMappingService.Stub.getDefaultImpl() != null) {
+          if (!this.mRemote.transact(TRANSACTION_registerInputMappingProvider, data, reply, 0) && IInputMappingService.Stub.getDefaultImpl() != null) {
             IInputMappingService.Stub.getDefaultImpl().registerInputMappingProvider(provider);
           } else {
             reply.readException();
@@ -220,9 +220,9 @@ public interface IInputMappingService
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.google.android.libraries.play.hpe.IInputMappingService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeStrongBinder(provider != null ? provider.asBinder() : null);
-          if (!this.mRemote.transact(2, data, reply, 0) && IInputMappingService.Stub.getDefaultImpl() != null) {
+          if (!this.mRemote.transact(TRANSACTION_unregisterInputMappingProvider, data, reply, 0) && IInputMappingService.Stub.getDefaultImpl() != null) {
             IInputMappingService.Stub.getDefaultImpl().unregisterInputMappingProvider(provider);
           } else {
             reply.readException();
