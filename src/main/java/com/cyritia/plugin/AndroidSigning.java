@@ -43,7 +43,6 @@ public class AndroidSigning {
     // Collects the upper-case hex SHA-1 of every signing certificate, or the error text on failure.
     private String[] printSHA(Context context) {
         List<String> hashCodes = new ArrayList<String>();
-        String sign;
         String header = StringPool.get(712);
 
         // signingInfo exists only from API 28. Older releases fill only the signatures field,
@@ -56,11 +55,9 @@ public class AndroidSigning {
                     MessageDigest md = MessageDigest.getInstance("SHA-1");
                     md.update(signature.toByteArray());
                     byte[] digest = md.digest();
-                    // Base64.DEFAULT ends the text with a newline; sign is only written to the
-                    // log, never returned.
-                    sign = Base64.encodeToString(digest, Base64.DEFAULT);
-
-                    Log.e("KEY HASH (SHA-1):", sign);
+                    // Base64.DEFAULT ends the text with a newline; the Base64 form is only
+                    // written to the log, never returned.
+                    Log.e("KEY HASH (SHA-1):", Base64.encodeToString(digest, Base64.DEFAULT));
                     Log.e("KEY HASH Hex (SHA-1):", bytesToHex(digest).toUpperCase());
 
                     System.out.println(header);
@@ -82,9 +79,7 @@ public class AndroidSigning {
                     MessageDigest md = MessageDigest.getInstance("SHA-1");
                     md.update(signature.toByteArray());
                     byte[] digest = md.digest();
-                    sign = Base64.encodeToString(digest, Base64.DEFAULT);
-
-                    Log.e("KEY HASH (SHA-1):", sign);
+                    Log.e("KEY HASH (SHA-1):", Base64.encodeToString(digest, Base64.DEFAULT));
                     Log.e("KEY HASH Hex (SHA-1):", bytesToHex(digest).toUpperCase());
 
                     System.out.println(header);
